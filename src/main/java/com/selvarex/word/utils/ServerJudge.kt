@@ -51,12 +51,12 @@ object ServerJudge{
         return payStatus
     }
 
-    //read saved apk version (default 0), returns the command status
+    //read saved apk version (default 0), returns it as a String
     fun getVersion(context: Context):String{
         // Stays 0 until a version has been saved.
         appVersion = SPUtil.getInt(context,"version", "version_key",0)
 
-        return  comStatus
+        return  appVersion.toString()
     }
 
 }
